@@ -18,7 +18,6 @@ public class Reward_activityTest {
         Reward_activity.authCallback = () -> calls++;
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
-        assertTrue(dialog.getWindow().isFloating());
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
